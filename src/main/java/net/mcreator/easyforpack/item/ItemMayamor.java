@@ -38,7 +38,7 @@ public class ItemMayamor extends ElementsEasyforpack.ModElement {
 		// slot, boots first: boots 7, leggings 10, chestplate 15, helmet 8. Enchantability is 9
 		// and toughness 3. The texture name is used to find the armor layer textures.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MAYAMOR", "easyforpack:luckamor", 30, new int[]{7, 10, 15, 8}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 3f);
 		// Render index 0 for every piece; each item's slot picks its own protection value from the
 		// array above.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mayamorhelmet").setRegistryName("mayamorhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -30,14 +30,14 @@ public class ElementsEasyforpackTest {
 
 	@Test
 	public void bettercupIsRegisteredFirstAsPickaxe() {
-		assertEquals(ItemBettercup.block, Loader.items.registered.get(0));
-		assertEquals(Collections.singleton("pickaxe"), ItemBettercup.block.getToolClasses(null));
+		assertEquals(ItemBettercup.item, Loader.items.registered.get(0));
+		assertEquals(Collections.singleton("pickaxe"), ItemBettercup.item.getToolClasses(null));
 	}
 
 	@Test
 	public void codaiIsEatenIn40Ticks() {
-		assertEquals(EnumAction.EAT, ItemCodai.block.func_77661_b(null));
-		assertEquals(40, ItemCodai.block.func_77626_a(null));
+		assertEquals(EnumAction.EAT, ItemCodai.item.func_77661_b(null));
+		assertEquals(40, ItemCodai.item.func_77626_a(null));
 	}
 
 	@Test

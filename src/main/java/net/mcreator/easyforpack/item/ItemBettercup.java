@@ -23,7 +23,7 @@ public class ItemBettercup extends ElementsEasyforpack.ModElement {
 	 * registered.
 	 */
 	@GameRegistry.ObjectHolder("easyforpack:bettercup")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBettercup(ElementsEasyforpack instance) {
 		// The number passed to super is this element's sort id within ElementsEasyforpack.
 		super(instance, 6);
@@ -52,6 +52,6 @@ public class ItemBettercup extends ElementsEasyforpack.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("easyforpack:bettercup", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("easyforpack:bettercup", "inventory"));
 	}
 }

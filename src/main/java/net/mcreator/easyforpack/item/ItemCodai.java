@@ -19,7 +19,7 @@ public class ItemCodai extends ElementsEasyforpack.ModElement {
 	 * Null until Forge injects the registered item; the model registration below depends on it.
 	 */
 	@GameRegistry.ObjectHolder("easyforpack:codai")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCodai(ElementsEasyforpack instance) {
 		super(instance, 13);
 	}
@@ -32,7 +32,7 @@ public class ItemCodai extends ElementsEasyforpack.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("easyforpack:codai", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("easyforpack:codai", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
